@@ -1,0 +1,6 @@
+// Replacement for the Fabric API's DataGeneratorEntrypoint: the "fabric-datagen" entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint {
+    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+}
