@@ -8,11 +8,15 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.brivatix.more_music_discs.item.ModItemGroups;
 import net.minecraft.class_2960;
@@ -44,5 +48,16 @@ class MoreMusicDiscsTest {
     @Test
     void tabTitleHasItsText() throws IOException {
         assertEquals("Music Discs", json("/assets/more_music_discs/lang/en_us.json").get(ModItemGroups.MUSIC_DISC.displayName().key()).getAsString());
+    }
+
+    @Test
+    void datagenWritesTheItemTagsThatShip(@TempDir Path folder) throws Exception {
+        GameHost.datagen(folder);
+        for (Map.Entry<String, Integer> tag : Map.of("music_discs", 23, "creeper_drop_music_discs", 4).entrySet()) {
+            String file = "data/minecraft/tags/items/" + tag.getKey() + ".json";
+            String written = Files.readString(folder.resolve(file));
+            assertEquals(tag.getValue(), JsonParser.parseString(written).getAsJsonObject().getAsJsonArray("values").size(), file);
+            assertEquals(Files.readString(Path.of("src/main/generated", file)), written, file);
+        }
     }
 }
