@@ -66,12 +66,12 @@ public class ModSounds {
     public static final class_3414 MUSIC_DISC_FIELD_OF_HOPES_AND_DREAMS = registerSoundsEvent("music_disc.field_of_hopes_and_dreams");
 
     private static class_3414 registerSoundsEvent(String name){
-        class_2960 id = new class_2960("more_music_discs", name);
+        class_2960 id = new class_2960(MoreMusicDiscs.MOD_ID, name);
 
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
     public static void registerSounds(){
-        MoreMusicDiscs.LOGGER.info("Register sounds for more_music_discs");
+        MoreMusicDiscs.LOGGER.info("Register sounds for " + MoreMusicDiscs.MOD_ID);
     }
 }
