@@ -12,11 +12,11 @@ import net.brivatix.more_music_discs.item.ModItems;
 
 public class ModLootTableModifiers {
 
-    private static final class_2960 TREASURE_ID = new class_2960("minecraft", "gameplay/fishing");
+    private static final class_2960 FISHING_ID = new class_2960("minecraft", "gameplay/fishing");
 
     public static void modifyLootTables(){
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
-            if (TREASURE_ID.equals(id)) {
+            if (FISHING_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
                         .method_356(class_219.method_932(0.6f))
@@ -26,7 +26,7 @@ public class ModLootTableModifiers {
                 tableBuilder.pool(poolBuilder.method_355());
             }
 
-            if (TREASURE_ID.equals(id)) {
+            if (FISHING_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
                         .method_356(class_219.method_932(0.6f))
